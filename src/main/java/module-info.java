@@ -1,5 +1,6 @@
 /**
- * Declares no requires or exports; only java.base is read implicitly.
+ * Exports the API package; only java.base is read implicitly.
  */
 module fluent.assertions.main {
+    exports de.fenlenia.fluentassertions.api;
 }
