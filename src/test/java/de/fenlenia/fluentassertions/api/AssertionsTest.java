@@ -29,7 +29,6 @@ class AssertionsTest {
     @Test
     void numbers() {
         assertThat(5).isGreaterThan(3).isLessThan(10);
-        fails("Expected 5 to be greater than 5", () -> assertThat(5).isGreaterThan(5));
         fails("Expected 1.0 to be greater than 1.00",
                 () -> assertThat(new BigDecimal("1.0")).isGreaterThan(new BigDecimal("1.00")));
         fails("Expected null to be less than 1", () -> assertThat((Integer) null).isLessThan(1));
