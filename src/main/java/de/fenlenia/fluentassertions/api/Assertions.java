@@ -81,7 +81,7 @@ public class Assertions {
         return new SetAssert<>(collection);
     }
 
-    public static <K, V> MapAssert<K, V> assertThat(final Map<K, V> collection) {
-        return new MapAssert<>(collection);
+    public static <K, V> MapAssert<K, V> assertThat(final Map<K, V> map) {
+        return new MapAssert<>(map);
     }
 }
